@@ -1,0 +1,27 @@
+package app.location;
+
+import com.google.android.gms.common.api.internal.e_2;
+
+import location.LocationCallback;
+
+/**
+ * On unregistration this releases the owner's store. The delivered LocationCallback itself is not
+ * called.
+ */
+public final class NotifyUnregisterCallback implements e_2.b_2 {
+    public final LocationCallbackAdapter owner;
+
+    public NotifyUnregisterCallback(LocationCallbackAdapter locationCallbackAdapter) {
+        this.owner = locationCallbackAdapter;
+    }
+
+    @Override // com.google.android.gms.common.api.internal.e_2.b_2
+    public final void a(Object obj) {
+        LocationCallback locationCallback = (LocationCallback) obj;
+        this.owner.getStore().release();
+    }
+
+    @Override // com.google.android.gms.common.api.internal.e_2.b_2
+    public final void b() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.location;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.c_2;
+
+import location.LocationCallback;
+
+/**
+ * Registers callback through registerLocationCallback. The callback and its simple class name go
+ * through f_2.c, and true is passed unchanged.
+ */
+public final class RegisterLocationCallbackOp extends LocationOperation {
+    public final LocationCallback callback;
+
+    public RegisterLocationCallbackOp(LocationOperationHelper locationOperationHelper, c_2 apiClient, LocationCallback locationCallback) {
+        super(apiClient);
+        this.callback = locationCallback;
+    }
+
+    @Override // app.location.LocationOperation
+    public final void execute(a_2.b_2 client) throws RemoteException {
+        LocationClientService locationClientService = (LocationClientService) client;
+        locationClientService.registerLocationCallback(com.google.android.gms.common.api.internal.f_2.c(this.callback, LocationCallback.class.getSimpleName()), true, LocationOperationHelper.createResultHolder(this));
+    }
+}
