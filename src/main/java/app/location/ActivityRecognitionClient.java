@@ -9,12 +9,11 @@ import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.zzb;
 
-import g9.q_2;
+import calls.TaskCall;
 import location.b1_2;
 import location.c_2;
 import location.x_2;
-import k9.o_2;
-import ka.k_2;
+import tasks.Task;
 
 /**
  * c_2的实现类
@@ -42,14 +41,14 @@ public final class ActivityRecognitionClient extends b_2 implements c_2 {
     }
 
     @Override
-    public final k_2<Void> h(PendingIntent pendingIntent) {
-        return a0(q_2.a().c(new ActivityRemoteOp(pendingIntent)).f(2402).a());
+    public final Task<Void> h(PendingIntent pendingIntent) {
+        return a0(TaskCall.builder().setCall(new ActivityRemoteOp(pendingIntent)).setMethodKey(2402).build());
 
     }
 
     @Override
-    public final k_2<Void> i(PendingIntent pendingIntent) {
-        return a0(q_2.a().c(new SleepSegmentRemoteOp(pendingIntent)).f(2411).a());
+    public final Task<Void> i(PendingIntent pendingIntent) {
+        return a0(TaskCall.builder().setCall(new SleepSegmentRemoteOp(pendingIntent)).setMethodKey(2411).build());
 
     }
 
@@ -57,31 +56,31 @@ public final class ActivityRecognitionClient extends b_2 implements c_2 {
      * The request is stamped with e0() before the op captures it, so this step must stay first.
      */
     @Override
-    public final k_2<Void> l(ActivityTransitionRequest request, PendingIntent intent) {
+    public final Task<Void> l(ActivityTransitionRequest request, PendingIntent intent) {
         request.t(e0());
-        return a0(q_2.a().c(new TransitionRequestOp(request, intent)).f(2405).a());
+        return a0(TaskCall.builder().setCall(new TransitionRequestOp(request, intent)).setMethodKey(2405).build());
     }
 
     @Override
-    public final k_2<Void> w(PendingIntent pendingIntent) {
-        return a0(q_2.a().c(new TransitionRemoteOp(pendingIntent)).f(2406).a());
-
-    }
-
-    @Override
-    public final k_2<Void> x(PendingIntent pendingIntent, SleepSegmentRequest request) {
-        o_2.s(pendingIntent, "PendingIntent must be specified.");
-        return U(q_2.a().c(new SleepSegmentRequestOp(this, pendingIntent, request)).e(b1_2.b).f(2410).a());
+    public final Task<Void> w(PendingIntent pendingIntent) {
+        return a0(TaskCall.builder().setCall(new TransitionRemoteOp(pendingIntent)).setMethodKey(2406).build());
 
     }
 
     @Override
-    public final k_2<Void> y(long intervalMillis, PendingIntent pendingIntent) {
+    public final Task<Void> x(PendingIntent pendingIntent, SleepSegmentRequest request) {
+        Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        return U(TaskCall.builder().setCall(new SleepSegmentRequestOp(this, pendingIntent, request)).setFeatures(b1_2.b).setMethodKey(2410).build());
+
+    }
+
+    @Override
+    public final Task<Void> y(long intervalMillis, PendingIntent pendingIntent) {
         x_2 builder = new x_2();
         builder.a(intervalMillis);
         zzb request = builder.b();
         request.s(e0());
-        return a0(q_2.a().c(new ActivityRequestOp(request, pendingIntent)).f(2401).a());
+        return a0(TaskCall.builder().setCall(new ActivityRequestOp(request, pendingIntent)).setMethodKey(2401).build());
     }
 
 }

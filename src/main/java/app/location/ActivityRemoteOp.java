@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.a_2;
 
-import g9.m_2;
-import ka.l_2;
+import calls.RemoteCall;
+import tasks.TaskSource;
 
 /**
  * 远程活动识别操作
  */
-public final class ActivityRemoteOp implements m_2 {
+public final class ActivityRemoteOp implements RemoteCall {
     public final PendingIntent pendingIntent;
 
     public ActivityRemoteOp(PendingIntent pendingIntent) {
@@ -23,11 +23,11 @@ public final class ActivityRemoteOp implements m_2 {
      * exception propagates and the task is left incomplete.
      */
     @Override
-    public final void a(Object target, Object task) throws RemoteException {
-        l_2 taskSource = (l_2) task;
+    public final void execute(Object target, Object task) throws RemoteException {
+        TaskSource taskSource = (TaskSource) task;
         ActivityRecognitionBinderClient client = (ActivityRecognitionBinderClient) target;
         a_2 api = ActivityRecognitionClient.API;
         client.handlePendingIntent(pendingIntent);
-        taskSource.c(null);
+        taskSource.setResult(null);
     }
 }

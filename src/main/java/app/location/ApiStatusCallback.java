@@ -4,16 +4,15 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.b_2;
 
-import g.q0_2;
+import javax.annotation.CheckForNull;
 import g9.r_2;
-import k9.o_2;
-import ka.l_2;
+import tasks.TaskSource;
 
 public final class ApiStatusCallback implements b_2.b_3 {
-    public final l_2 taskSource;
+    public final TaskSource taskSource;
 
-    public ApiStatusCallback(l_2 taskSource) {
-        o_2.r(taskSource);
+    public ApiStatusCallback(TaskSource taskSource) {
+        Preconditions.checkNotNull(taskSource);
         this.taskSource = taskSource;
     }
 
@@ -21,11 +20,11 @@ public final class ApiStatusCallback implements b_2.b_3 {
      * A null status leaves the task untouched; any other status fails it with an ApiException.
      */
     @Override
-    public final void a(@q0_2 Status status) {
+    public final void a(@CheckForNull Status status) {
         if (status == null) {
             return;
         }
-        taskSource.b(new ApiException(status));
+        taskSource.setException(new ApiException(status));
     }
 
     /**

@@ -5,17 +5,17 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.f_2;
 import com.google.android.gms.location.LocationResult;
 
-import location.n_2;
-import ka.l_2;
+import location.LocationCallback;
+import tasks.TaskSource;
 
 /**
  * 位置结果回调：把结果交给任务后，通过远程客户端移除自身
  */
-public final class CurrentLocationCallback extends n_2 {
-    public final l_2 taskSource;
-    public final LocationBinderClient client;
+public final class CurrentLocationCallback extends LocationCallback {
+    public final TaskSource taskSource;
+    public final LocationClientService client;
 
-    public CurrentLocationCallback(LocationBinderClient client, l_2 taskSource) {
+    public CurrentLocationCallback(LocationClientService client, TaskSource taskSource) {
         super();
         this.taskSource = taskSource;
         this.client = client;
@@ -26,11 +26,11 @@ public final class CurrentLocationCallback extends n_2 {
      * result from the caller.
      */
     @Override
-    public final void b(LocationResult result) {
-        taskSource.e(result.A());
+    public final void onLocationResult(LocationResult result) {
+        taskSource.trySetResult(result.A());
         try {
             // Removal gets its own fresh task source, whose outcome is never awaited.
-            client.removeListener(f_2.c(this, "GetCurrentLocation"), false, new l_2<>());
+            client.removeListener(f_2.c(this, "GetCurrentLocation"), false, new TaskSource<>());
         } catch (RemoteException remoteException) {
             // 移除失败时忽略
         }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 import location.d_2;
 import location.g_2;
-import ka.k_2;
+import tasks.Task;
 
 /**
  * g_2的实现类
@@ -38,15 +38,15 @@ public final class DeviceOrientationClient extends b_2 implements g_2 {
      * a listener finds its registration.
      */
     @Override
-    public final k_2<Void> j(d_2 listener) {
+    public final Task<Void> j(d_2 listener) {
         // Runs on the calling thread and maps the outcome to null.
         return Y(f_2.c(listener, d_2.class.getSimpleName()), 2440)
-                .m(Runnable::run, NoOpResultConverter.INSTANCE);
+                .continueWith(Runnable::run, NoOpResultConverter.INSTANCE);
 
     }
 
     @Override
-    public final k_2<Void> n(DeviceOrientationRequest request, Executor executor, d_2 listener) {
+    public final Task<Void> n(DeviceOrientationRequest request, Executor executor, d_2 listener) {
         com.google.android.gms.common.api.internal.e_2 listenerHolder = f_2.b(listener, executor, d_2.class.getSimpleName());
         OrientationRequestOp requestOp = new OrientationRequestOp(listenerHolder, request);
         ServiceCallbackOp serviceCallbackOp = new ServiceCallbackOp(listenerHolder);

@@ -1,6 +1,6 @@
 package app.location;
 
-import annotation.GuardedBy;
+import javax.annotation.concurrent.GuardedBy;
 
 import com.google.android.gms.common.api.internal.e_2;
 import com.google.android.gms.location.DeviceOrientation;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import annotation.NonNull;
+import javax.annotation.Nonnull;
 import calls.TaskCall;
 
 import com.google.android.gms.common.api.b_2;
@@ -24,12 +24,12 @@ public final class GeofencingClient extends b_2 implements location.GeofencingCl
     /**
      * The Context and Activity constructors pass the same API and options to the base class.
      */
-    public GeofencingClient(@NonNull Context ctx) {
-        super(ctx, LocationApi.API, com.google.android.gms.common.api.a_2.d_2.j, b_2.a_2.c);
+    public GeofencingClient(@Nonnull Context ctx) {
+        super(ctx, LocationClient.API, com.google.android.gms.common.api.a_2.d_2.j, b_2.a_2.c);
     }
 
-    public GeofencingClient(@NonNull Activity act) {
-        super(act, LocationApi.API, com.google.android.gms.common.api.a_2.d_2.j, b_2.a_2.c);
+    public GeofencingClient(@Nonnull Activity act) {
+        super(act, LocationClient.API, com.google.android.gms.common.api.a_2.d_2.j, b_2.a_2.c);
     }
 
     @Override // location.GeofencingClientApi

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.a_2;
 import com.google.android.gms.location.LastLocationRequest;
 
-import g9.m_2;
-import ka.l_2;
+import calls.RemoteCall;
+import tasks.TaskSource;
 
-public final class LastLocationRunner implements m_2 {
+public final class LastLocationRunner implements RemoteCall {
     public final LastLocationRequest request;
 
     public LastLocationRunner(LastLocationRequest request) {
@@ -22,9 +22,9 @@ public final class LastLocationRunner implements m_2 {
      * @throws RemoteException：异常
      */
     @Override
-    public final void a(Object target, Object taskSource) throws RemoteException {
-        l_2 source = (l_2) taskSource;
-        LocationBinderClient client = (LocationBinderClient) target;
+    public final void execute(Object target, Object taskSource) throws RemoteException {
+        TaskSource source = (TaskSource) taskSource;
+        LocationClientService client = (LocationClientService) target;
         a_2 api = LocationClient.API;
         client.requestLastLocation(request, source);
     }

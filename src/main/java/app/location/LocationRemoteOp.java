@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.a_2;
 
-import g9.m_2;
-import ka.l_2;
+import calls.RemoteCall;
+import tasks.TaskSource;
 
 /**
  * 远程Location操作
  */
-public final class LocationRemoteOp implements m_2 {
+public final class LocationRemoteOp implements RemoteCall {
     public final Location location;
 
     public LocationRemoteOp(Location location) {
@@ -22,9 +22,9 @@ public final class LocationRemoteOp implements m_2 {
      * Completing the task is left to setLocation.
      */
     @Override
-    public final void a(Object target, Object task) throws RemoteException {
-        l_2 taskSource = (l_2) task;
-        LocationBinderClient client = (LocationBinderClient) target;
+    public final void execute(Object target, Object task) throws RemoteException {
+        TaskSource taskSource = (TaskSource) task;
+        LocationClientService client = (LocationClientService) target;
         a_2 api = LocationClient.API;
         client.setLocation(location, taskSource);
 

@@ -23,7 +23,7 @@ public final class PendingIntentRemoveCall implements RemoteCall {
     public final void execute(Object obj, Object taskObj) throws RemoteException {
         TaskSource taskSource = (TaskSource) taskObj;
         LocationClientService locationClientService = (LocationClientService) obj;
-        a_2 api = LocationApi.API;
+        a_2 api = LocationClient.API;
         locationClientService.removeLocationUpdatesWithIntent(this.pendingIntent, taskSource, null);
     }
 }

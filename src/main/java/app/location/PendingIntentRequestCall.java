@@ -29,7 +29,7 @@ public final class PendingIntentRequestCall implements RemoteCall {
         // ClassCastException.
         TaskSource taskSource = (TaskSource) taskObj;
         LocationClientService locationClientService = (LocationClientService) obj;
-        a_2 api = LocationApi.API;
+        a_2 api = LocationClient.API;
         locationClientService.requestLocationUpdatesWithIntent(this.pendingIntent, this.locationRequest, taskSource);
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.c_2;
 import location.LocationListener;
 
 /**
- * Registers callback through registerLocationListener. The listener and its simple class name go
- * through f_2.c, and true is passed unchanged.
+ * Removes the registration of callback through removeListener, which tells the service. The
+ * listener and its simple class name go through f_2.c to make its key.
  */
 public final class RegisterActivityCallbackOp extends LocationOperation {
     public final LocationListener callback;
@@ -22,6 +22,6 @@ public final class RegisterActivityCallbackOp extends LocationOperation {
     @Override // app.location.LocationOperation
     public final void execute(a_2.b_2 client) throws RemoteException {
         LocationClientService locationClientService = (LocationClientService) client;
-        locationClientService.registerLocationListener(com.google.android.gms.common.api.internal.f_2.c(this.callback, LocationListener.class.getSimpleName()), true, LocationOperationHelper.createResultHolder(this));
+        locationClientService.removeListener(com.google.android.gms.common.api.internal.f_2.c(this.callback, LocationListener.class.getSimpleName()), true, LocationOperationHelper.createResultHolder(this));
     }
 }

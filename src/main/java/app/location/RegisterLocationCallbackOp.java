@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.c_2;
 import location.LocationCallback;
 
 /**
- * Registers callback through registerLocationCallback. The callback and its simple class name go
- * through f_2.c, and true is passed unchanged.
+ * Removes the registration of callback through removeListener, which tells the service. The
+ * callback and its simple class name go through f_2.c to make its key.
  */
 public final class RegisterLocationCallbackOp extends LocationOperation {
     public final LocationCallback callback;
@@ -22,6 +22,6 @@ public final class RegisterLocationCallbackOp extends LocationOperation {
     @Override // app.location.LocationOperation
     public final void execute(a_2.b_2 client) throws RemoteException {
         LocationClientService locationClientService = (LocationClientService) client;
-        locationClientService.registerLocationCallback(com.google.android.gms.common.api.internal.f_2.c(this.callback, LocationCallback.class.getSimpleName()), true, LocationOperationHelper.createResultHolder(this));
+        locationClientService.removeListener(com.google.android.gms.common.api.internal.f_2.c(this.callback, LocationCallback.class.getSimpleName()), true, LocationOperationHelper.createResultHolder(this));
     }
 }

@@ -2,16 +2,16 @@ package app.location;
 
 import com.google.android.gms.common.api.internal.e_2;
 
-import ka.l_2;
+import tasks.TaskSource;
 
 /**
  * The listener holder is fixed at construction.
  */
 public final class RegistrationStateListener implements LocationListenerHolderStore {
     public final e_2 client;
-    public final l_2 taskSource;
+    public final TaskSource taskSource;
 
-    public RegistrationStateListener(LocationBinderClient binderClient, e_2 client, l_2 taskSource) {
+    public RegistrationStateListener(LocationClientService binderClient, e_2 client, TaskSource taskSource) {
         super();
         this.client = client;
         this.taskSource = taskSource;
@@ -35,7 +35,7 @@ public final class RegistrationStateListener implements LocationListenerHolderSt
      */
     @Override
     public final void release() {
-        taskSource.e(null);
+        taskSource.trySetResult(null);
     }
 
 }

@@ -28,7 +28,7 @@ public final class RemoteListenerUpdatesCall implements RemoteCall {
         // ClassCastException.
         TaskSource taskSource = (TaskSource) taskObj;
         LocationClientService locationClientService = (LocationClientService) obj;
-        a_2 api = LocationApi.API;
+        a_2 api = LocationClient.API;
         locationClientService.requestLocationUpdates(this.listenerHolder, this.locationRequest, taskSource);
     }
 }

@@ -4,13 +4,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.e_2;
 
-import g9.m_2;
-import ka.l_2;
+import calls.RemoteCall;
+import tasks.TaskSource;
 
 /**
  * 通过监听器的键调用远程客户端
  */
-public final class ServiceCallbackOp implements m_2 {
+public final class ServiceCallbackOp implements RemoteCall {
     public final e_2 client;
 
     public ServiceCallbackOp(e_2 client) {
@@ -22,9 +22,9 @@ public final class ServiceCallbackOp implements m_2 {
      * incomplete.
      */
     @Override
-    public final void a(Object target, Object task) throws RemoteException {
-        l_2 taskSource = (l_2) task;
-        LocationBinderClient binderClient = (LocationBinderClient) target;
+    public final void execute(Object target, Object task) throws RemoteException {
+        TaskSource taskSource = (TaskSource) task;
+        LocationClientService binderClient = (LocationClientService) target;
         e_2.a_2 listenerKey = client.b();
         if (listenerKey != null) {
             binderClient.unregisterListener(listenerKey, taskSource);

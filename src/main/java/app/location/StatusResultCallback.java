@@ -4,16 +4,16 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 
 import g9.r_2;
-import ka.l_2;
+import tasks.TaskSource;
 
 /**
  * 状态结果的回调
  */
 public final class StatusResultCallback extends IStatusCallback.Stub {
     public final Object key;
-    public final l_2 taskSource;
+    public final TaskSource taskSource;
 
-    public StatusResultCallback(Object key, l_2 taskSource) {
+    public StatusResultCallback(Object key, TaskSource taskSource) {
         super();
         this.key = key;
         this.taskSource = taskSource;

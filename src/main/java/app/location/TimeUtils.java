@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import g.b0_2;
+import javax.annotation.concurrent.GuardedBy;
 
 /**
  * 时间和日期格式
@@ -12,7 +12,7 @@ import g.b0_2;
 public final class TimeUtils {
     public static final SimpleDateFormat DATE_FORMAT_MILLIS;
     public static final SimpleDateFormat DATE_FORMAT;
-    @b0_2("sharedStringBuilder")
+    @GuardedBy("sharedStringBuilder")
     public static final StringBuilder SHARED_BUILDER;
 
     static {

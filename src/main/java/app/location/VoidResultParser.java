@@ -13,7 +13,7 @@ public final class VoidResultParser implements ResultParser {
 
     @Override // tasks.ResultParser
     public final Object parseResult(Task task) {
-        a_2 api = LocationApi.API;
+        a_2 api = LocationClient.API;
         return null;
     }
 }

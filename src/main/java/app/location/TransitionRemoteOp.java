@@ -1,0 +1,25 @@
+package app.location;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import calls.RemoteCall;
+
+import tasks.TaskSource;
+
+/**
+ * Removes the activity transition updates of pendingIntent.
+ */
+public final class TransitionRemoteOp implements RemoteCall {
+    public final PendingIntent pendingIntent;
+
+    public TransitionRemoteOp(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override // calls.RemoteCall
+    public final void execute(Object obj, Object taskObj) throws RemoteException {
+        TaskSource taskSource = (TaskSource) taskObj;
+        ((ActivityRecognitionBinderClient) obj).removeActivityTransitionUpdates(this.pendingIntent, taskSource);
+    }
+}

@@ -1,0 +1,72 @@
+package com.google.android.gms.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.location.zzek;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import location.Geofence;
+
+/**
+ * Geofences to add at once, with the transition that triggers when the device is already inside
+ * one. Built with a_2.
+ */
+public final class GeofencingRequest implements Parcelable {
+    public static final Creator<GeofencingRequest> CREATOR = new Creator<GeofencingRequest>() {
+        @Override
+        public GeofencingRequest createFromParcel(Parcel in) {
+            return new GeofencingRequest(in.createTypedArrayList(zzek.CREATOR), in.readInt());
+        }
+
+        @Override
+        public GeofencingRequest[] newArray(int size) {
+            return new GeofencingRequest[size];
+        }
+    };
+
+    public final List<zzek> geofences;
+    public final int initialTrigger;
+
+    public GeofencingRequest(List<zzek> geofences, int initialTrigger) {
+        this.geofences = geofences;
+        this.initialTrigger = initialTrigger;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(geofences);
+        dest.writeInt(initialTrigger);
+    }
+
+    public static final class a_2 {
+        private final List<zzek> geofences = new ArrayList<>();
+        private int initialTrigger;
+
+        /**
+         * Adds the geofences; each is a zzek.
+         */
+        public a_2 b(List<Geofence> list) {
+            for (Geofence geofence : list) {
+                geofences.add((zzek) geofence);
+            }
+            return this;
+        }
+
+        public a_2 d(int initialTrigger) {
+            this.initialTrigger = initialTrigger;
+            return this;
+        }
+
+        public GeofencingRequest c() {
+            return new GeofencingRequest(new ArrayList<>(geofences), initialTrigger);
+        }
+    }
+}

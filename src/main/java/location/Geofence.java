@@ -1,0 +1,8 @@
+package location;
+
+/**
+ * A geofence, known to the service by its request id.
+ */
+public interface Geofence {
+    String getRequestId();
+}
