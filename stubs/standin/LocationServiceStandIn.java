@@ -85,11 +85,9 @@ public final class LocationServiceStandIn extends Binder {
             case 59: // updateLocationRegistration
                 updateRegistration(read(data, zzei.CREATOR));
                 return true;
-            case 69: { // removeActivityUpdatesWithStatus: the intent's sleep segment updates
-                PendingIntent intent = read(data, PendingIntent.CREATOR);
-                answer(data, intent == null ? refuse("No PendingIntent") : remove(sleepUpdates, intent));
+            case 69: // removeActivityUpdatesWithStatus: the intent's sleep segment updates
+                answer(data, remove(sleepUpdates, read(data, PendingIntent.CREATOR)));
                 return true;
-            }
             case 70: { // requestActivityUpdatesWithStatus
                 zzb request = read(data, zzb.CREATOR);
                 answer(data, put(activityUpdates, read(data, PendingIntent.CREATOR), request));
@@ -100,11 +98,9 @@ public final class LocationServiceStandIn extends Binder {
                 answer(data, put(transitionUpdates, read(data, PendingIntent.CREATOR), request));
                 return true;
             }
-            case 73: { // removeActivityTransitionUpdates
-                PendingIntent intent = read(data, PendingIntent.CREATOR);
-                answer(data, intent == null ? refuse("No PendingIntent") : remove(transitionUpdates, intent));
+            case 73: // removeActivityTransitionUpdates
+                answer(data, remove(transitionUpdates, read(data, PendingIntent.CREATOR)));
                 return true;
-            }
             case 79: { // requestSleepSegmentUpdates
                 PendingIntent intent = read(data, PendingIntent.CREATOR);
                 answer(data, put(sleepUpdates, intent, read(data, SleepSegmentRequest.CREATOR)));
@@ -174,7 +170,7 @@ public final class LocationServiceStandIn extends Binder {
     private void updateRegistration(zzei update) throws RemoteException {
         Status status;
         if (update.type == zzei.REMOVE) {
-            status = update.pendingIntent == null ? refuse("No PendingIntent") : remove(locationUpdates, update.pendingIntent);
+            status = remove(locationUpdates, update.pendingIntent);
         } else if (update.request == null || (update.pendingIntent == null && update.listener == null)) {
             status = refuse("No request, PendingIntent or listener");
         } else if (update.pendingIntent != null) {
@@ -238,6 +234,9 @@ public final class LocationServiceStandIn extends Binder {
     }
 
     private static Status remove(Map<PendingIntent, ?> registrations, PendingIntent intent) {
+        if (intent == null) {
+            return refuse("No PendingIntent");
+        }
         registrations.remove(intent);
         return Status.f;
     }
