@@ -161,9 +161,9 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     public int copyIntoArray(Object[] array, int offset) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            array[i] = get(i);
+            array[offset + i] = get(i);
         }
-        return size;
+        return offset + size;
     }
 
     @Override // java.util.List

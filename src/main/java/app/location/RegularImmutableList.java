@@ -53,9 +53,9 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override // app.location.ImmutableCollection
     public final int copyIntoArray(Object[] elements, int offset) {
-        // Copies the first count elements to the start of the destination, which must hold at
-        // least count slots.
-        System.arraycopy(this.elements, 0, elements, 0, this.count);
-        return this.count;
+        // Copies the first count elements to the destination from offset on, which must hold at
+        // least offset + count slots.
+        System.arraycopy(this.elements, 0, elements, offset, this.count);
+        return offset + this.count;
     }
 }

@@ -31,7 +31,9 @@ public final class TimeUtils {
     public static String formatTimestamp(long millis) {
         // A negative value is printed raw, so -1 gives "-1" and never a date before the epoch.
         if (millis >= 0) {
-            return DATE_FORMAT_MILLIS.format(new Date(millis));
+            synchronized (DATE_FORMAT_MILLIS) {
+                return DATE_FORMAT_MILLIS.format(new Date(millis));
+            }
         }
         return Long.toString(millis);
     }

@@ -27,6 +27,10 @@ public class ImmutableListTest {
         assertEquals(-1, list.lastIndexOf("z"));
         assertFalse(list.contains(null));
         assertArrayEquals(same.toArray(), list.toArray());
+        Object[] array = {"x", null, null, null, null, null, null, null, null};
+        assertEquals(6, list.copyIntoArray(array, 1));
+        assertEquals(9, list.subList(1, 4).copyIntoArray(array, 6));
+        assertArrayEquals(new Object[] {"x", "a", "b", "c", "d", "e", "b", "c", "d"}, array);
 
         ListIterator iterator = list.listIterator(5);
         assertFalse(iterator.hasNext());
