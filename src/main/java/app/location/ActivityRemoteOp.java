@@ -3,8 +3,6 @@ package app.location;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.a_2;
-
 import calls.RemoteCall;
 import tasks.TaskSource;
 
@@ -26,7 +24,6 @@ public final class ActivityRemoteOp implements RemoteCall {
     public final void execute(Object target, Object task) throws RemoteException {
         TaskSource taskSource = (TaskSource) task;
         ActivityRecognitionBinderClient client = (ActivityRecognitionBinderClient) target;
-        a_2 api = ActivityRecognitionClient.API;
         client.handlePendingIntent(pendingIntent);
         taskSource.setResult(null);
     }

@@ -23,14 +23,14 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     /**
-     * The array is kept, not copied, so callers must not change it afterwards. Only its first i
-     * slots are used, and i of zero gives the shared EMPTY.
+     * The array is kept, not copied, so callers must not change it afterwards. Only its first
+     * length slots are used, and a length of zero gives the shared EMPTY.
      */
-    public static ImmutableList fromArray(Object[] array, int i) {
-        if (i == 0) {
+    public static ImmutableList fromArray(Object[] array, int length) {
+        if (length == 0) {
             return RegularImmutableList.EMPTY;
         }
-        return new RegularImmutableList(array, i);
+        return new RegularImmutableList(array, length);
     }
 
     @Override // java.util.List
@@ -208,13 +208,13 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         }
         // Other collections are snapshotted with toArray. A null element throws
         // NullPointerException naming its index.
-        Object[] array2 = elements.toArray();
-        int length = array2.length;
+        Object[] array = elements.toArray();
+        int length = array.length;
         for (int i = 0; i < length; i++) {
-            if (array2[i] == null) {
+            if (array[i] == null) {
                 throw new NullPointerException("at index " + i);
             }
         }
-        return fromArray(array2, length);
+        return fromArray(array, length);
     }
 }

@@ -10,16 +10,16 @@ public final class ImmutableSubList extends ImmutableList {
     public final transient int offset;
     public final ImmutableList source;
 
-    public ImmutableSubList(ImmutableList immutableList, int i, int i2) {
-        this.source = immutableList;
-        this.offset = i;
-        this.length = i2;
+    public ImmutableSubList(ImmutableList source, int offset, int length) {
+        this.source = source;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override // java.util.List
-    public final Object get(int i) {
-        Preconditions.checkElementIndex(i, this.length, "index");
-        return this.source.get(i + this.offset);
+    public final Object get(int index) {
+        Preconditions.checkElementIndex(index, this.length, "index");
+        return this.source.get(index + this.offset);
     }
 
     @Override // app.location.ImmutableCollection
@@ -54,11 +54,10 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override // app.location.ImmutableCollection, java.util.List
-    public final ImmutableList subList(int i, int i2) {
-        Preconditions.checkRangeIndex(i, i2, this.length);
+    public final ImmutableList subList(int fromIndex, int toIndex) {
+        Preconditions.checkRangeIndex(fromIndex, toIndex, this.length);
         // Indices are shifted into source, so nested views never stack. subList(1, 3) at offset 3
         // becomes source.subList(4, 6).
-        int i3 = this.offset;
-        return this.source.subList(i + i3, i2 + i3);
+        return this.source.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 }

@@ -2,7 +2,6 @@ package app.location;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.a_2;
 import com.google.android.gms.location.LastLocationRequest;
 
 import calls.RemoteCall;
@@ -25,7 +24,6 @@ public final class LastLocationRunner implements RemoteCall {
     public final void execute(Object target, Object taskSource) throws RemoteException {
         TaskSource source = (TaskSource) taskSource;
         LocationClientService client = (LocationClientService) target;
-        a_2 api = LocationClient.API;
         client.requestLastLocation(request, source);
     }
 }

@@ -27,7 +27,6 @@ public final class ListenerLocationOp extends LocationOperation {
         // Each execute builds its own stub around the holder. The outcome goes to the result
         // holder created for this operation.
         ListenerCallbackStub listenerCallbackStub = new ListenerCallbackStub(this.listenerHolder);
-        LocationRequest locationRequest = this.locationRequest;
-        locationClientService.requestLocationUpdatesWithListener(listenerCallbackStub, locationRequest, LocationOperationHelper.createResultHolder(this));
+        locationClientService.requestLocationUpdatesWithListener(listenerCallbackStub, this.locationRequest, LocationOperationHelper.createResultHolder(this));
     }
 }

@@ -35,8 +35,7 @@ public final class LocationClient extends b_2 {
     public static final com.google.android.gms.common.api.a_2 API;
 
     static {
-        com.google.android.gms.common.api.a_2.g_2 clientKey = new com.google.android.gms.common.api.a_2.g_2<>();
-        CLIENT_KEY = clientKey;
+        CLIENT_KEY = new com.google.android.gms.common.api.a_2.g_2<>();
         API = new com.google.android.gms.common.api.a_2<>("LocationServices.API", LocationClientService::new, CLIENT_KEY);
     }
 

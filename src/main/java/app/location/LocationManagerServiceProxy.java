@@ -124,9 +124,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void removeGeofencesWithStatus(zzem paramzzem, IStatusCallback iStatusCallback) throws RemoteException {
+    public final void removeGeofencesWithStatus(zzem request, IStatusCallback iStatusCallback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, paramzzem);
+        ParcelHelper.writeParcelable(data, request);
         ParcelHelper.writeStrongInterface(data, iStatusCallback);
         transactOneWay(98, data);
     }
@@ -147,9 +147,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void removeGeofences(zzem paramzzem, IPendingIntentCallback iPendingIntentCallback) throws RemoteException {
+    public final void removeGeofences(zzem request, IPendingIntentCallback iPendingIntentCallback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, paramzzem);
+        ParcelHelper.writeParcelable(data, request);
         ParcelHelper.writeStrongInterface(data, iPendingIntentCallback);
         transactOneWay(74, data);
     }
@@ -171,16 +171,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     @Override
     public final void setEnabledWithStatus(boolean enabled, IStatusCallback iStatusCallback) throws RemoteException {
         Parcel data = obtainData();
-        int marker = ParcelHelper.MARKER;
         data.writeInt(enabled ? 1 : 0);
         ParcelHelper.writeStrongInterface(data, iStatusCallback);
         transactOneWay(84, data);
     }
 
     @Override
-    public final void registerUpdates(zzad paramzzad, zzee listener) throws RemoteException {
+    public final void registerUpdates(zzad request, zzee listener) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, paramzzad);
+        ParcelHelper.writeParcelable(data, request);
         ParcelHelper.writeParcelable(data, listener);
         transactOneWay(91, data);
     }
@@ -229,7 +228,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     public final Location getLocation() throws RemoteException {
         Parcel data = obtainData();
         Parcel reply = transactAndReadReply(7, data);
-        Location location = (Location) ParcelHelper.readParcelable(reply, Location.CREATOR);
+        Location location = ParcelHelper.readParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;
     }
@@ -239,7 +238,6 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         // The interval is written first as a long, before the flag and the intent.
         Parcel data = obtainData();
         data.writeLong(intervalMillis);
-        int marker = ParcelHelper.MARKER;
         // 布尔参数固定写入 true
         data.writeInt(1);
         ParcelHelper.writeParcelable(data, pendingIntent);
@@ -287,9 +285,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void requestActivityUpdatesWithStatus(zzb paramzzb, PendingIntent pendingIntent, IStatusCallback iStatusCallback) throws RemoteException {
+    public final void requestActivityUpdatesWithStatus(zzb request, PendingIntent pendingIntent, IStatusCallback iStatusCallback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, paramzzb);
+        ParcelHelper.writeParcelable(data, request);
         ParcelHelper.writeParcelable(data, pendingIntent);
         ParcelHelper.writeStrongInterface(data, iStatusCallback);
         transactOneWay(70, data);
@@ -303,7 +301,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel data = obtainData();
         data.writeString(str);
         Parcel reply = transactAndReadReply(34, data);
-        LocationAvailability locationAvailability = (LocationAvailability) ParcelHelper.readParcelable(reply, LocationAvailability.CREATOR);
+        LocationAvailability locationAvailability = ParcelHelper.readParcelable(reply, LocationAvailability.CREATOR);
         reply.recycle();
         return locationAvailability;
     }
@@ -314,7 +312,6 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     @Override
     public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int marker = ParcelHelper.MARKER;
         data.writeInt(enabled ? 1 : 0);
         transactOneWay(12, data);
     }

@@ -3,8 +3,6 @@ package app.location;
 import android.location.Location;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.a_2;
-
 import calls.RemoteCall;
 import tasks.TaskSource;
 
@@ -25,7 +23,6 @@ public final class LocationRemoteOp implements RemoteCall {
     public final void execute(Object target, Object task) throws RemoteException {
         TaskSource taskSource = (TaskSource) task;
         LocationClientService client = (LocationClientService) target;
-        a_2 api = LocationClient.API;
         client.setLocation(location, taskSource);
 
     }

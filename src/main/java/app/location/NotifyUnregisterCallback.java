@@ -2,8 +2,6 @@ package app.location;
 
 import com.google.android.gms.common.api.internal.e_2;
 
-import location.LocationCallback;
-
 /**
  * On unregistration this releases the owner's store. The delivered LocationCallback itself is not
  * called.
@@ -17,7 +15,6 @@ public final class NotifyUnregisterCallback implements e_2.b_2 {
 
     @Override // com.google.android.gms.common.api.internal.e_2.b_2
     public final void a(Object obj) {
-        LocationCallback locationCallback = (LocationCallback) obj;
         this.owner.getStore().release();
     }
 

@@ -5,8 +5,6 @@ import android.os.RemoteException;
 
 import calls.RemoteCall;
 
-import com.google.android.gms.common.api.a_2;
-
 import tasks.TaskSource;
 
 /**
@@ -23,7 +21,6 @@ public final class PendingIntentRemoveCall implements RemoteCall {
     public final void execute(Object obj, Object taskObj) throws RemoteException {
         TaskSource taskSource = (TaskSource) taskObj;
         LocationClientService locationClientService = (LocationClientService) obj;
-        a_2 api = LocationClient.API;
         locationClientService.removeLocationUpdatesWithIntent(this.pendingIntent, taskSource, null);
     }
 }

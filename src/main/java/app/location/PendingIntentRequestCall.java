@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import calls.RemoteCall;
 
-import com.google.android.gms.common.api.a_2;
 import com.google.android.gms.location.LocationRequest;
 
 import tasks.TaskSource;
@@ -29,7 +28,6 @@ public final class PendingIntentRequestCall implements RemoteCall {
         // ClassCastException.
         TaskSource taskSource = (TaskSource) taskObj;
         LocationClientService locationClientService = (LocationClientService) obj;
-        a_2 api = LocationClient.API;
         locationClientService.requestLocationUpdatesWithIntent(this.pendingIntent, this.locationRequest, taskSource);
     }
 }

@@ -11,9 +11,9 @@ public final class RegularImmutableList extends ImmutableList {
     public final transient int count;
     public final transient Object[] elements;
 
-    public RegularImmutableList(Object[] elements, int i) {
+    public RegularImmutableList(Object[] elements, int count) {
         this.elements = elements;
-        this.count = i;
+        this.count = count;
     }
 
     @Override // java.util.List

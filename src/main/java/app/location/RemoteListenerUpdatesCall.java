@@ -4,7 +4,6 @@ import android.os.RemoteException;
 
 import calls.RemoteCall;
 
-import com.google.android.gms.common.api.a_2;
 import com.google.android.gms.location.LocationRequest;
 
 import tasks.TaskSource;
@@ -28,7 +27,6 @@ public final class RemoteListenerUpdatesCall implements RemoteCall {
         // ClassCastException.
         TaskSource taskSource = (TaskSource) taskObj;
         LocationClientService locationClientService = (LocationClientService) obj;
-        a_2 api = LocationClient.API;
         locationClientService.requestLocationUpdates(this.listenerHolder, this.locationRequest, taskSource);
     }
 }

@@ -19,7 +19,6 @@ public final class SetMockModeOp extends LocationOperation {
 
     @Override // app.location.LocationOperation
     public final void execute(a_2.b_2 client) throws RemoteException {
-        boolean enabled = this.enabled;
         LocationClientService locationClientService = (LocationClientService) client;
         if (enabled) {
             locationClientService.enableMockMode(LocationOperationHelper.createResultHolder(this));

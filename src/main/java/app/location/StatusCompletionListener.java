@@ -20,7 +20,6 @@ public final class StatusCompletionListener implements CompletionListener {
      */
     @Override // tasks.CompletionListener
     public final void onComplete(Task task) {
-        b_2.b_3 completer = this.completer;
         if (task.isSuccessful()) {
             completer.b(Status.f);
             return;
@@ -35,7 +34,6 @@ public final class StatusCompletionListener implements CompletionListener {
             return;
         }
         // An ApiException passes its own status through unchanged.
-        Status status = ((ApiException) e).getStatus();
-        completer.a(status);
+        completer.a(((ApiException) e).getStatus());
     }
 }

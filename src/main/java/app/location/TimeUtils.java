@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class TimeUtils {
     public static final SimpleDateFormat DATE_FORMAT_MILLIS;
     public static final SimpleDateFormat DATE_FORMAT;
-    @GuardedBy("sharedStringBuilder")
+    @GuardedBy("SHARED_BUILDER")
     public static final StringBuilder SHARED_BUILDER;
 
     static {

@@ -1,7 +1,5 @@
 package app.location;
 
-import com.google.android.gms.common.api.a_2;
-
 import tasks.ResultParser;
 import tasks.Task;
 
@@ -14,7 +12,6 @@ public final class VoidResultConverter implements ResultParser {
 
     @Override
     public final Object parseResult(Task task) {
-        a_2 api = LocationClient.API;
         return null;
     }
 }

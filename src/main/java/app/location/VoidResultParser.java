@@ -1,7 +1,5 @@
 package app.location;
 
-import com.google.android.gms.common.api.a_2;
-
 import tasks.ResultParser;
 import tasks.Task;
 
@@ -13,7 +11,6 @@ public final class VoidResultParser implements ResultParser {
 
     @Override // tasks.ResultParser
     public final Object parseResult(Task task) {
-        a_2 api = LocationClient.API;
         return null;
     }
 }
