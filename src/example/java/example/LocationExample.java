@@ -32,7 +32,7 @@ import app.location.LocationClient;
 import app.location.LocationOperationHelper;
 import location.LocationCallback;
 import location.LocationListener;
-import location.d_2;
+import location.DeviceOrientationListener;
 import standin.LocationServiceStandIn;
 import tasks.Task;
 
@@ -87,18 +87,18 @@ public class LocationExample {
         print("remove geofences by intent (API client)", geofencingApi.removeGeofences(apiClient, intent).await());
 
         ActivityRecognitionClient activity = new ActivityRecognitionClient(context);
-        print("activity updates", activity.y(60000, intent));
-        print("activity transition updates", activity.l(new ActivityTransitionRequest(), intent));
-        print("sleep segment updates", activity.x(intent, new SleepSegmentRequest()));
-        print("remove activity updates", activity.h(intent));
-        print("remove activity transition updates", activity.w(intent));
-        print("remove sleep segment updates", activity.i(intent));
+        print("activity updates", activity.requestActivityUpdates(60000, intent));
+        print("activity transition updates", activity.requestActivityTransitionUpdates(new ActivityTransitionRequest(), intent));
+        print("sleep segment updates", activity.requestSleepSegmentUpdates(intent, new SleepSegmentRequest()));
+        print("remove activity updates", activity.removeActivityUpdates(intent));
+        print("remove activity transition updates", activity.removeActivityTransitionUpdates(intent));
+        print("remove sleep segment updates", activity.removeSleepSegmentUpdates(intent));
 
         DeviceOrientationClient orientation = new DeviceOrientationClient(context);
-        d_2 compass = heading -> print("  compass heard heading", heading.headingDegrees);
-        print("orientation updates", orientation.n(new DeviceOrientationRequest(), Runnable::run, compass));
+        DeviceOrientationListener compass = heading -> print("  compass heard heading", heading.headingDegrees);
+        print("orientation updates", orientation.requestDeviceOrientationUpdates(new DeviceOrientationRequest(), Runnable::run, compass));
         LocationServiceStandIn.of(context).pushOrientation(new DeviceOrientation(270f));
-        print("remove orientation listener", orientation.j(compass));
+        print("remove orientation listener", orientation.removeDeviceOrientationUpdates(compass));
     }
 
     private static void print(String what, Object outcome) {

@@ -10,15 +10,15 @@ import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.zzb;
 
 import calls.TaskCall;
-import location.b1_2;
-import location.c_2;
-import location.x_2;
+import location.ActivityRecognitionClientApi;
+import location.ActivityUpdatesRequestBuilder;
+import location.Features;
 import tasks.Task;
 
 /**
- * c_2的实现类
+ * ActivityRecognitionClientApi的实现类
  */
-public final class ActivityRecognitionClient extends b_2 implements c_2 {
+public final class ActivityRecognitionClient extends b_2 implements ActivityRecognitionClientApi {
 
     /**
      * The key and API are built once in class initialisation and shared by every instance.
@@ -40,13 +40,13 @@ public final class ActivityRecognitionClient extends b_2 implements c_2 {
     }
 
     @Override
-    public final Task<Void> h(PendingIntent pendingIntent) {
+    public final Task<Void> removeActivityUpdates(PendingIntent pendingIntent) {
         return a0(TaskCall.builder().setCall(new ActivityRemoteOp(pendingIntent)).setMethodKey(2402).build());
 
     }
 
     @Override
-    public final Task<Void> i(PendingIntent pendingIntent) {
+    public final Task<Void> removeSleepSegmentUpdates(PendingIntent pendingIntent) {
         return a0(TaskCall.builder().setCall(new SleepSegmentRemoteOp(pendingIntent)).setMethodKey(2411).build());
 
     }
@@ -55,29 +55,29 @@ public final class ActivityRecognitionClient extends b_2 implements c_2 {
      * The request is stamped with e0() before the op captures it, so this step must stay first.
      */
     @Override
-    public final Task<Void> l(ActivityTransitionRequest request, PendingIntent intent) {
+    public final Task<Void> requestActivityTransitionUpdates(ActivityTransitionRequest request, PendingIntent intent) {
         request.t(e0());
         return a0(TaskCall.builder().setCall(new TransitionRequestOp(request, intent)).setMethodKey(2405).build());
     }
 
     @Override
-    public final Task<Void> w(PendingIntent pendingIntent) {
+    public final Task<Void> removeActivityTransitionUpdates(PendingIntent pendingIntent) {
         return a0(TaskCall.builder().setCall(new TransitionRemoteOp(pendingIntent)).setMethodKey(2406).build());
 
     }
 
     @Override
-    public final Task<Void> x(PendingIntent pendingIntent, SleepSegmentRequest request) {
+    public final Task<Void> requestSleepSegmentUpdates(PendingIntent pendingIntent, SleepSegmentRequest request) {
         Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
-        return U(TaskCall.builder().setCall(new SleepSegmentRequestOp(this, pendingIntent, request)).setFeatures(b1_2.b).setMethodKey(2410).build());
+        return U(TaskCall.builder().setCall(new SleepSegmentRequestOp(this, pendingIntent, request)).setFeatures(Features.SLEEP_SEGMENT_REQUEST).setMethodKey(2410).build());
 
     }
 
     @Override
-    public final Task<Void> y(long intervalMillis, PendingIntent pendingIntent) {
-        x_2 builder = new x_2();
-        builder.a(intervalMillis);
-        zzb request = builder.b();
+    public final Task<Void> requestActivityUpdates(long intervalMillis, PendingIntent pendingIntent) {
+        ActivityUpdatesRequestBuilder builder = new ActivityUpdatesRequestBuilder();
+        builder.setIntervalMillis(intervalMillis);
+        zzb request = builder.build();
         request.s(e0());
         return a0(TaskCall.builder().setCall(new ActivityRequestOp(request, pendingIntent)).setMethodKey(2401).build());
     }

@@ -10,14 +10,14 @@ import com.google.android.gms.location.DeviceOrientationRequest;
 
 import java.util.concurrent.Executor;
 
-import location.d_2;
-import location.g_2;
+import location.DeviceOrientationClientApi;
+import location.DeviceOrientationListener;
 import tasks.Task;
 
 /**
- * g_2的实现类
+ * DeviceOrientationClientApi的实现类
  */
-public final class DeviceOrientationClient extends b_2 implements g_2 {
+public final class DeviceOrientationClient extends b_2 implements DeviceOrientationClientApi {
     public static final int NONE = 0;
 
     public DeviceOrientationClient(Activity activity) {
@@ -34,20 +34,20 @@ public final class DeviceOrientationClient extends b_2 implements g_2 {
     }
 
     /**
-     * The key is built from the listener and d_2's simple name, the same way as in n, so removing
-     * a listener finds its registration.
+     * The key is built from the listener and DeviceOrientationListener's simple name, the same way
+     * as in requestDeviceOrientationUpdates, so removing a listener finds its registration.
      */
     @Override
-    public final Task<Void> j(d_2 listener) {
+    public final Task<Void> removeDeviceOrientationUpdates(DeviceOrientationListener listener) {
         // Runs on the calling thread and maps the outcome to null.
-        return Y(f_2.c(listener, d_2.class.getSimpleName()), 2440)
+        return Y(f_2.c(listener, DeviceOrientationListener.class.getSimpleName()), 2440)
                 .continueWith(Runnable::run, NoOpResultConverter.INSTANCE);
 
     }
 
     @Override
-    public final Task<Void> n(DeviceOrientationRequest request, Executor executor, d_2 listener) {
-        com.google.android.gms.common.api.internal.e_2 listenerHolder = f_2.b(listener, executor, d_2.class.getSimpleName());
+    public final Task<Void> requestDeviceOrientationUpdates(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener listener) {
+        com.google.android.gms.common.api.internal.e_2 listenerHolder = f_2.b(listener, executor, DeviceOrientationListener.class.getSimpleName());
         OrientationRequestOp requestOp = new OrientationRequestOp(listenerHolder, request);
         ServiceCallbackOp serviceCallbackOp = new ServiceCallbackOp(listenerHolder);
         return W(h_2.a().c(requestOp).g(serviceCallbackOp).h(listenerHolder).f(2434).a());

@@ -3,10 +3,10 @@ package app.location;
 import com.google.android.gms.common.api.internal.e_2;
 import com.google.android.gms.location.DeviceOrientation;
 
-import location.d_2;
+import location.DeviceOrientationListener;
 
 /**
- * Delivers one DeviceOrientation to the d_2 listener handed to a, while b does nothing. The owner
+ * Delivers one DeviceOrientation to the DeviceOrientationListener handed to a, while b does nothing. The owner
  * argument is not kept.
  */
 public final class NotifyDeviceOrientationCallback implements e_2.b_2 {
@@ -18,7 +18,7 @@ public final class NotifyDeviceOrientationCallback implements e_2.b_2 {
 
     @Override // com.google.android.gms.common.api.internal.e_2.b_2
     public final void a(Object obj) {
-        ((d_2) obj).onDeviceOrientationChanged(this.deviceOrientation);
+        ((DeviceOrientationListener) obj).onDeviceOrientationChanged(this.deviceOrientation);
     }
 
     @Override // com.google.android.gms.common.api.internal.e_2.b_2

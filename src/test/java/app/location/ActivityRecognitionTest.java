@@ -31,30 +31,30 @@ public class ActivityRecognitionTest {
     public void requestsAndRemovesEachKindOfUpdates() {
         ActivityRecognitionClient client = new ActivityRecognitionClient(context.createAttributionContext("fitness"));
 
-        assertTrue(client.y(30000, intent).isSuccessful());
+        assertTrue(client.requestActivityUpdates(30000, intent).isSuccessful());
         assertEquals(30000, service.activityUpdates.get(intent).intervalMillis);
         assertEquals("fitness", service.activityUpdates.get(intent).tag);
-        assertTrue(client.h(intent).isSuccessful());
+        assertTrue(client.removeActivityUpdates(intent).isSuccessful());
         assertTrue(service.activityUpdates.isEmpty());
 
-        assertTrue(client.l(new ActivityTransitionRequest(), intent).isSuccessful());
+        assertTrue(client.requestActivityTransitionUpdates(new ActivityTransitionRequest(), intent).isSuccessful());
         assertEquals("fitness", service.transitionUpdates.get(intent).tag);
-        assertTrue(client.w(intent).isSuccessful());
+        assertTrue(client.removeActivityTransitionUpdates(intent).isSuccessful());
         assertTrue(service.transitionUpdates.isEmpty());
 
-        assertTrue(client.x(intent, new SleepSegmentRequest()).isSuccessful());
+        assertTrue(client.requestSleepSegmentUpdates(intent, new SleepSegmentRequest()).isSuccessful());
         assertTrue(service.sleepUpdates.containsKey(intent));
-        assertTrue(client.i(intent).isSuccessful());
+        assertTrue(client.removeSleepSegmentUpdates(intent).isSuccessful());
         assertTrue(service.sleepUpdates.isEmpty());
     }
 
     @Test
     public void aMissingIntentIsRefused() {
         ActivityRecognitionClient client = new ActivityRecognitionClient(context);
-        NullPointerException thrown = assertThrows(NullPointerException.class, () -> client.x(null, new SleepSegmentRequest()));
+        NullPointerException thrown = assertThrows(NullPointerException.class, () -> client.requestSleepSegmentUpdates(null, new SleepSegmentRequest()));
         assertEquals("PendingIntent must be specified.", thrown.getMessage());
 
-        Task<Void> refused = client.y(30000, null);
+        Task<Void> refused = client.requestActivityUpdates(30000, null);
         assertFalse(refused.isSuccessful());
         assertEquals(LocationServiceStandIn.REFUSED, ((ApiException) refused.getException()).getStatus().getStatusCode());
     }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import location.d_2;
+import location.DeviceOrientationListener;
 import standin.LocationServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class DeviceOrientationTest {
     private final LocationServiceStandIn service = LocationServiceStandIn.of(context);
     private final DeviceOrientationClient client = new DeviceOrientationClient(context);
     private final List<String> heard = new ArrayList<>();
-    private final d_2 listener = orientation -> heard.add("heading " + orientation.headingDegrees);
+    private final DeviceOrientationListener listener = orientation -> heard.add("heading " + orientation.headingDegrees);
 
     private Executor executor(String name) {
         return runnable -> {
@@ -38,12 +38,12 @@ public class DeviceOrientationTest {
 
     @Test
     public void listenerHearsTheDeviceUntilRemoved() throws Exception {
-        assertTrue(client.n(new DeviceOrientationRequest(), executor("executor"), listener).isSuccessful());
+        assertTrue(client.requestDeviceOrientationUpdates(new DeviceOrientationRequest(), executor("executor"), listener).isSuccessful());
         service.pushOrientation(new DeviceOrientation(90f));
         service.pushOrientation(new DeviceOrientation(180f));
         assertEquals(Arrays.asList("executor", "heading 90.0", "executor", "heading 180.0"), heard);
 
-        assertTrue(client.j(listener).isSuccessful());
+        assertTrue(client.removeDeviceOrientationUpdates(listener).isSuccessful());
         assertTrue(service.orientationListeners.isEmpty());
         heard.clear();
         service.pushOrientation(new DeviceOrientation(270f));
@@ -52,8 +52,8 @@ public class DeviceOrientationTest {
 
     @Test
     public void aSecondRegistrationSwapsTheHolder() throws Exception {
-        client.n(new DeviceOrientationRequest(), executor("first"), listener);
-        client.n(new DeviceOrientationRequest(), executor("second"), listener);
+        client.requestDeviceOrientationUpdates(new DeviceOrientationRequest(), executor("first"), listener);
+        client.requestDeviceOrientationUpdates(new DeviceOrientationRequest(), executor("second"), listener);
         assertEquals(1, service.orientationListeners.size());
         service.pushOrientation(new DeviceOrientation(45f));
         assertEquals(Arrays.asList("second", "heading 45.0"), heard);

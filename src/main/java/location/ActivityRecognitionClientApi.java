@@ -11,22 +11,22 @@ import tasks.Task;
  * Activity recognition: activity, activity transition and sleep segment updates to a
  * PendingIntent, each requested and removed.
  */
-public interface c_2 {
+public interface ActivityRecognitionClientApi {
     /** Removes activity updates. */
-    Task<Void> h(PendingIntent pendingIntent);
+    Task<Void> removeActivityUpdates(PendingIntent pendingIntent);
 
     /** Removes sleep segment updates. */
-    Task<Void> i(PendingIntent pendingIntent);
+    Task<Void> removeSleepSegmentUpdates(PendingIntent pendingIntent);
 
     /** Requests activity transition updates. */
-    Task<Void> l(ActivityTransitionRequest request, PendingIntent intent);
+    Task<Void> requestActivityTransitionUpdates(ActivityTransitionRequest request, PendingIntent intent);
 
     /** Removes activity transition updates. */
-    Task<Void> w(PendingIntent pendingIntent);
+    Task<Void> removeActivityTransitionUpdates(PendingIntent pendingIntent);
 
     /** Requests sleep segment updates. */
-    Task<Void> x(PendingIntent pendingIntent, SleepSegmentRequest request);
+    Task<Void> requestSleepSegmentUpdates(PendingIntent pendingIntent, SleepSegmentRequest request);
 
     /** Requests activity updates every intervalMillis. */
-    Task<Void> y(long intervalMillis, PendingIntent pendingIntent);
+    Task<Void> requestActivityUpdates(long intervalMillis, PendingIntent pendingIntent);
 }

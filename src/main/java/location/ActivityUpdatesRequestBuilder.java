@@ -5,15 +5,15 @@ import com.google.android.gms.location.zzb;
 /**
  * Builds an activity updates request (zzb).
  */
-public final class x_2 {
+public final class ActivityUpdatesRequestBuilder {
     private long intervalMillis;
 
-    public x_2 a(long intervalMillis) {
+    public ActivityUpdatesRequestBuilder setIntervalMillis(long intervalMillis) {
         this.intervalMillis = intervalMillis;
         return this;
     }
 
-    public zzb b() {
+    public zzb build() {
         return new zzb(intervalMillis);
     }
 }

@@ -9,10 +9,10 @@ import tasks.Task;
 /**
  * Device orientation updates to a listener.
  */
-public interface g_2 {
+public interface DeviceOrientationClientApi {
     /** Removes the listener. */
-    Task<Void> j(d_2 listener);
+    Task<Void> removeDeviceOrientationUpdates(DeviceOrientationListener listener);
 
     /** Registers the listener, which hears each orientation on executor. */
-    Task<Void> n(DeviceOrientationRequest request, Executor executor, d_2 listener);
+    Task<Void> requestDeviceOrientationUpdates(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener listener);
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.location.DeviceOrientation;
 /**
  * Hears the device's orientation.
  */
-public interface d_2 {
+public interface DeviceOrientationListener {
     void onDeviceOrientationChanged(DeviceOrientation orientation);
 }
