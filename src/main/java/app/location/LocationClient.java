@@ -86,7 +86,7 @@ public final class LocationClient extends b_2 {
      */
     public final Task<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationListener listener) {
         e_2 holder = f_2.b(listener, executor, LocationListener.class.getSimpleName());
-        RemoteListenerUpdatesAltCall call = new RemoteListenerUpdatesAltCall(new LocationListenerHolder(holder), request);
+        RemoteListenerUpdatesWithListenerCall call = new RemoteListenerUpdatesWithListenerCall(new LocationListenerHolder(holder), request);
         return W(h_2.a().c(call).g(new ServiceCallbackOp(holder)).h(holder).f(2436).a());
     }
 

@@ -40,11 +40,11 @@ public final class LocationOperationHelper {
     }
 
     public final PendingResult<Status> removeLocationUpdates(c_2 apiClient, LocationListener listener) {
-        return apiClient.m(new RegisterActivityCallbackOp(this, apiClient, listener));
+        return apiClient.m(new RemoveLocationListenerOp(this, apiClient, listener));
     }
 
     public final PendingResult<Status> removeLocationUpdates(c_2 apiClient, LocationCallback callback) {
-        return apiClient.m(new RegisterLocationCallbackOp(this, apiClient, callback));
+        return apiClient.m(new RemoveLocationCallbackOp(this, apiClient, callback));
     }
 
     public final PendingResult<Status> removeLocationUpdates(c_2 apiClient, PendingIntent pendingIntent) {

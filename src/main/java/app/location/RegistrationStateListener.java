@@ -8,12 +8,12 @@ import tasks.TaskSource;
  * The listener holder is fixed at construction.
  */
 public final class RegistrationStateListener implements LocationListenerHolderStore {
-    public final e_2 client;
+    public final e_2 listenerHolder;
     public final TaskSource taskSource;
 
-    public RegistrationStateListener(LocationClientService binderClient, e_2 client, TaskSource taskSource) {
+    public RegistrationStateListener(LocationClientService binderClient, e_2 listenerHolder, TaskSource taskSource) {
         super();
-        this.client = client;
+        this.listenerHolder = listenerHolder;
         this.taskSource = taskSource;
     }
 
@@ -27,7 +27,7 @@ public final class RegistrationStateListener implements LocationListenerHolderSt
 
     @Override
     public final e_2 getListenerHolder() {
-        return client;
+        return listenerHolder;
     }
 
     /**

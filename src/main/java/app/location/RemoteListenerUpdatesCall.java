@@ -9,8 +9,8 @@ import com.google.android.gms.location.LocationRequest;
 import tasks.TaskSource;
 
 /**
- * Task-based listener request through requestLocationUpdates. RemoteListenerUpdatesAltCall differs
- * only by calling requestLocationUpdatesWithListener.
+ * Task-based listener request through requestLocationUpdates.
+ * RemoteListenerUpdatesWithListenerCall differs only by calling requestLocationUpdatesWithListener.
  */
 public final class RemoteListenerUpdatesCall implements RemoteCall {
     public final LocationListenerHolder listenerHolder;

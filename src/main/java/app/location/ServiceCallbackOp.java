@@ -11,10 +11,10 @@ import tasks.TaskSource;
  * 通过监听器的键调用远程客户端
  */
 public final class ServiceCallbackOp implements RemoteCall {
-    public final e_2 client;
+    public final e_2 listenerHolder;
 
-    public ServiceCallbackOp(e_2 client) {
-        this.client = client;
+    public ServiceCallbackOp(e_2 listenerHolder) {
+        this.listenerHolder = listenerHolder;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ServiceCallbackOp implements RemoteCall {
     public final void execute(Object target, Object task) throws RemoteException {
         TaskSource taskSource = (TaskSource) task;
         LocationClientService binderClient = (LocationClientService) target;
-        e_2.a_2 listenerKey = client.b();
+        e_2.a_2 listenerKey = listenerHolder.b();
         if (listenerKey != null) {
             binderClient.unregisterListener(listenerKey, taskSource);
         }

@@ -42,14 +42,14 @@ public class ParcelCreatorsTest {
 
     @Test
     public void eachCreatorReadsWhatItsClassWrote() {
-        zzek fence = (zzek) roundTrip(new LocationRequestCreator(), new zzek("home", 3, (short) 1, 52.5, 13.4, 100f, 60000L, 5000, 30000));
+        zzek fence = (zzek) roundTrip(new GeofenceCreator(), new zzek("home", 3, (short) 1, 52.5, 13.4, 100f, 60000L, 5000, 30000));
         assertEquals(Arrays.asList("home", 3, (short) 1, 52.5, 13.4, 100f, 60000L, 5000, 30000), Arrays.asList(fence.requestId,
                 fence.transitionTypes, fence.type, fence.latitude, fence.longitude, fence.radius, fence.expirationTime,
                 fence.notificationResponsiveness, fence.loiteringDelay));
 
-        assertEquals(Arrays.asList("a", "b"), ((zzem) roundTrip(new GeofencingRequestCreator(), zzem.s(Arrays.asList("a", "b")))).requestIds);
+        assertEquals(Arrays.asList("a", "b"), ((zzem) roundTrip(new GeofenceRemovalCreator(), zzem.s(Arrays.asList("a", "b")))).requestIds);
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
-        assertEquals(intent, ((zzem) roundTrip(new GeofencingRequestCreator(), zzem.t(intent))).pendingIntent);
+        assertEquals(intent, ((zzem) roundTrip(new GeofenceRemovalCreator(), zzem.t(intent))).pendingIntent);
 
         ArrayList<Feature> features = new ArrayList<>(Arrays.asList(new Feature("one", 1), new Feature("two", 2)));
         zze outer = (zze) roundTrip(new ParcelCreator(), new zze(7, "a", null, "c", features, new zze(8, null, "b", null, null, null)));
@@ -66,11 +66,11 @@ public class ParcelCreatorsTest {
             SafeParcelWriter.writeLong(parcel, 43, 1L);
             SafeParcelWriter.finishObject(parcel, start);
         };
-        zzek fence = (zzek) read(new LocationRequestCreator(), onlyUnknown);
+        zzek fence = (zzek) read(new GeofenceCreator(), onlyUnknown);
         assertNull(fence.requestId);
         assertEquals(-1, fence.loiteringDelay);
         assertEquals(0, fence.transitionTypes);
-        zzem removal = (zzem) read(new GeofencingRequestCreator(), onlyUnknown);
+        zzem removal = (zzem) read(new GeofenceRemovalCreator(), onlyUnknown);
         assertEquals("", removal.tag);
         assertNull(removal.requestIds);
         zze empty = (zze) read(new ParcelCreator(), onlyUnknown);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.location.LocationRequestCreator;
+import app.location.GeofenceCreator;
 import location.Geofence;
 
 /**
- * A circular geofence. It writes itself in the layout that LocationRequestCreator reads.
+ * A circular geofence. It writes itself in the layout that GeofenceCreator reads.
  */
 public final class zzek implements Geofence, Parcelable {
-    public static final Creator<zzek> CREATOR = new LocationRequestCreator();
+    public static final Creator<zzek> CREATOR = new GeofenceCreator();
 
     public final String requestId;
     public final int transitionTypes;

@@ -9,14 +9,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.location.GeofencingRequestCreator;
+import app.location.GeofenceRemovalCreator;
 
 /**
  * Which geofences to remove: those with the given request ids (s), or those added with the given
- * PendingIntent (t). It writes itself in the layout that GeofencingRequestCreator reads.
+ * PendingIntent (t). It writes itself in the layout that GeofenceRemovalCreator reads.
  */
 public final class zzem implements Parcelable {
-    public static final Creator<zzem> CREATOR = new GeofencingRequestCreator();
+    public static final Creator<zzem> CREATOR = new GeofenceRemovalCreator();
 
     public final ArrayList<String> requestIds;
     public final PendingIntent pendingIntent;

@@ -11,10 +11,10 @@ import location.LocationCallback;
  * Removes the registration of callback through removeListener, which tells the service. The
  * callback and its simple class name go through f_2.c to make its key.
  */
-public final class RegisterLocationCallbackOp extends LocationOperation {
+public final class RemoveLocationCallbackOp extends LocationOperation {
     public final LocationCallback callback;
 
-    public RegisterLocationCallbackOp(LocationOperationHelper locationOperationHelper, c_2 apiClient, LocationCallback locationCallback) {
+    public RemoveLocationCallbackOp(LocationOperationHelper locationOperationHelper, c_2 apiClient, LocationCallback locationCallback) {
         super(apiClient);
         this.callback = locationCallback;
     }

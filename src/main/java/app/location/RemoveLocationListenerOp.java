@@ -11,10 +11,10 @@ import location.LocationListener;
  * Removes the registration of callback through removeListener, which tells the service. The
  * listener and its simple class name go through f_2.c to make its key.
  */
-public final class RegisterActivityCallbackOp extends LocationOperation {
+public final class RemoveLocationListenerOp extends LocationOperation {
     public final LocationListener callback;
 
-    public RegisterActivityCallbackOp(LocationOperationHelper locationOperationHelper, c_2 apiClient, LocationListener locationListener) {
+    public RemoveLocationListenerOp(LocationOperationHelper locationOperationHelper, c_2 apiClient, LocationListener locationListener) {
         super(apiClient);
         this.callback = locationListener;
     }

@@ -12,11 +12,11 @@ import tasks.TaskSource;
  * Task-based listener request through requestLocationUpdatesWithListener.
  * RemoteListenerUpdatesCall differs only by calling requestLocationUpdates.
  */
-public final class RemoteListenerUpdatesAltCall implements RemoteCall {
+public final class RemoteListenerUpdatesWithListenerCall implements RemoteCall {
     public final LocationListenerHolder listenerHolder;
     public final LocationRequest locationRequest;
 
-    public RemoteListenerUpdatesAltCall(LocationListenerHolder locationListenerHolder, LocationRequest locationRequest) {
+    public RemoteListenerUpdatesWithListenerCall(LocationListenerHolder locationListenerHolder, LocationRequest locationRequest) {
         this.listenerHolder = locationListenerHolder;
         this.locationRequest = locationRequest;
     }

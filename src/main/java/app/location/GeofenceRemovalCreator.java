@@ -9,7 +9,7 @@ import com.google.android.gms.internal.location.zzem;
 
 import java.util.ArrayList;
 
-public final class GeofencingRequestCreator implements Parcelable.Creator {
+public final class GeofenceRemovalCreator implements Parcelable.Creator {
     /**
      * A missing id 1 or 2 leaves a null list or intent; a missing id 3 keeps str's initial value.
      */

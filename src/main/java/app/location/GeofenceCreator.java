@@ -10,7 +10,7 @@ import com.google.android.gms.internal.location.zzek;
  * Fields missing from the parcel keep the defaults below: thirdInt is -1, the rest are zero or
  * null.
  */
-public final class LocationRequestCreator implements Parcelable.Creator {
+public final class GeofenceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.i0(parcel);
