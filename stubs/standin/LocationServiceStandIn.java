@@ -68,7 +68,7 @@ public final class LocationServiceStandIn extends Binder {
     /** The device turned: every orientation listener hears it. */
     public synchronized void pushOrientation(DeviceOrientation orientation) throws RemoteException {
         for (zzs listener : new ArrayList<>(orientationListeners)) {
-            listener.F0(orientation);
+            listener.onDeviceOrientationChanged(orientation);
         }
     }
 
@@ -111,9 +111,9 @@ public final class LocationServiceStandIn extends Binder {
                 data.readInt(); // the request: its presence flag, then nothing
                 ILocationCallback callback = (ILocationCallback) data.readStrongBinder();
                 if (mockLocation != null) {
-                    callback.A(result(mockLocation));
+                    callback.onLocationResult(result(mockLocation));
                 }
-                callback.g();
+                callback.onRemoved();
                 if (code == 87) {
                     reply.writeNoException();
                     reply.writeStrongBinder(null);
@@ -138,7 +138,7 @@ public final class LocationServiceStandIn extends Binder {
                 ILocationCallback listener = (ILocationCallback) read(data, zzee.CREATOR).listener;
                 Status status = locationListeners.remove(listener) ? Status.f : refuse("Unknown listener");
                 if (status.isSuccess()) {
-                    listener.g();
+                    listener.onRemoved();
                 }
                 answer(data, status);
                 return true;
@@ -197,7 +197,7 @@ public final class LocationServiceStandIn extends Binder {
     /** A new listener hears at once whether there is a location. */
     private Status addListener(ILocationCallback listener) throws RemoteException {
         locationListeners.add(listener);
-        listener.a0(new LocationAvailability(mockLocation != null));
+        listener.onLocationAvailability(new LocationAvailability(mockLocation != null));
         return Status.f;
     }
 
@@ -210,7 +210,7 @@ public final class LocationServiceStandIn extends Binder {
         }
         mockLocation = location;
         for (ILocationCallback listener : new ArrayList<>(locationListeners)) {
-            listener.A(result(location));
+            listener.onLocationResult(result(location));
         }
         return Status.f;
     }

@@ -52,7 +52,7 @@ public class LocationExample {
         LocationCallback callback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
-                print("  callback heard", result.A());
+                print("  callback heard", result.getLastLocation());
             }
         };
         LocationListener listener = new LocationListener() {
@@ -79,9 +79,9 @@ public class LocationExample {
 
         zzek gate = new zzek("gate", 1, (short) 1, 52.5163, 13.3777, 150f, -1L, 0, -1);
         GeofencingClient geofencing = new GeofencingClient(context);
-        print("add geofence", geofencing.addGeofences(new GeofencingRequest.a_2().b(List.of(gate)).d(1).c(), intent));
+        print("add geofence", geofencing.addGeofences(new GeofencingRequest.Builder().addGeofences(List.of(gate)).setInitialTrigger(1).build(), intent));
         print("remove geofence by id", geofencing.removeGeofences(List.of("gate")));
-        print("add empty geofence request", geofencing.addGeofences(new GeofencingRequest.a_2().c(), intent));
+        print("add empty geofence request", geofencing.addGeofences(new GeofencingRequest.Builder().build(), intent));
         GeofencingClientImpl geofencingApi = new GeofencingClientImpl();
         print("add geofence (API client)", geofencingApi.addGeofences(apiClient, List.of(gate), intent).await());
         print("remove geofences by intent (API client)", geofencingApi.removeGeofences(apiClient, intent).await());

@@ -12,6 +12,6 @@ public abstract class LocationListener extends LocationCallback {
 
     @Override
     public final void onLocationResult(LocationResult result) {
-        onLocationChanged(result.A());
+        onLocationChanged(result.getLastLocation());
     }
 }

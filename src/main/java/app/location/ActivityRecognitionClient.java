@@ -52,11 +52,12 @@ public final class ActivityRecognitionClient extends b_2 implements ActivityReco
     }
 
     /**
-     * The request is stamped with e0() before the op captures it, so this step must stay first.
+     * The request is stamped with the attribution tag before the op captures it, so this step must
+     * stay first.
      */
     @Override
     public final Task<Void> requestActivityTransitionUpdates(ActivityTransitionRequest request, PendingIntent intent) {
-        request.t(e0());
+        request.setAttributionTag(e0());
         return a0(TaskCall.builder().setCall(new TransitionRequestOp(request, intent)).setMethodKey(2405).build());
     }
 
@@ -78,7 +79,7 @@ public final class ActivityRecognitionClient extends b_2 implements ActivityReco
         ActivityUpdatesRequestBuilder builder = new ActivityUpdatesRequestBuilder();
         builder.setIntervalMillis(intervalMillis);
         zzb request = builder.build();
-        request.s(e0());
+        request.setAttributionTag(e0());
         return a0(TaskCall.builder().setCall(new ActivityRequestOp(request, pendingIntent)).setMethodKey(2401).build());
     }
 

@@ -27,7 +27,7 @@ public final class CurrentLocationCallback extends LocationCallback {
      */
     @Override
     public final void onLocationResult(LocationResult result) {
-        taskSource.trySetResult(result.A());
+        taskSource.trySetResult(result.getLastLocation());
         try {
             // Removal gets its own fresh task source, whose outcome is never awaited.
             client.removeListener(f_2.c(this, "GetCurrentLocation"), false, new TaskSource<>());

@@ -15,7 +15,7 @@ public final class DeviceOrientationListenerHolder extends zzs {
     }
 
     @Override // com.google.android.gms.location.zzs
-    public final void F0(DeviceOrientation deviceOrientation) {
+    public final void onDeviceOrientationChanged(DeviceOrientation deviceOrientation) {
         e_2 holder;
         // Only the read of the field is locked. d runs outside the lock, so setListenerHolder is
         // not held up by a delivery.

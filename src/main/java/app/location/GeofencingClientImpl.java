@@ -27,12 +27,12 @@ public final class GeofencingClientImpl implements location.GeofencingApi {
     @Override // location.GeofencingApi
     @Deprecated
     public final PendingResult<Status> addGeofences(c_2 apiClient, List<Geofence> list, PendingIntent pendingIntent) {
-        // Deprecated overload. It wraps the bare geofence list in a request built with d(5), then
-        // enqueues it like the request-taking overload.
-        GeofencingRequest.a_2 builder = new GeofencingRequest.a_2();
-        builder.b(list);
-        builder.d(5);
-        return apiClient.m(new AddGeofencesOp(this, apiClient, builder.c(), pendingIntent));
+        // Deprecated overload. It wraps the bare geofence list in a request with initial trigger 5,
+        // then enqueues it like the request-taking overload.
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
+        builder.addGeofences(list);
+        builder.setInitialTrigger(5);
+        return apiClient.m(new AddGeofencesOp(this, apiClient, builder.build(), pendingIntent));
     }
 
     @Override // location.GeofencingApi

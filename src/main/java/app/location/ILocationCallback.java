@@ -8,12 +8,12 @@ import com.google.android.gms.location.LocationResult;
 
 /**
  * Binder callback through which the location service sends locations, their availability, and
- * the end of a registration (g).
+ * the end of a registration.
  */
 public interface ILocationCallback extends IInterface {
-    void A(LocationResult result) throws RemoteException;
+    void onLocationResult(LocationResult result) throws RemoteException;
 
-    void a0(LocationAvailability availability) throws RemoteException;
+    void onLocationAvailability(LocationAvailability availability) throws RemoteException;
 
-    void g() throws RemoteException;
+    void onRemoved() throws RemoteException;
 }

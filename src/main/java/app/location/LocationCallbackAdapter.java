@@ -19,12 +19,12 @@ public final class LocationCallbackAdapter extends zzv {
     }
 
     @Override // com.google.android.gms.location.zzv
-    public final void A(LocationResult locationResult) throws RemoteException {
+    public final void onLocationResult(LocationResult locationResult) throws RemoteException {
         this.store.getListenerHolder().d(new NotifyLocationResultCallback(this, locationResult));
     }
 
     @Override // com.google.android.gms.location.zzv
-    public final void a0(LocationAvailability locationAvailability) throws RemoteException {
+    public final void onLocationAvailability(LocationAvailability locationAvailability) throws RemoteException {
         this.store.getListenerHolder().d(new NotifyLocationAvailabilityCallback(this, locationAvailability));
     }
 
@@ -33,7 +33,7 @@ public final class LocationCallbackAdapter extends zzv {
      * released.
      */
     @Override // com.google.android.gms.location.zzv
-    public final void g() {
+    public final void onRemoved() {
         this.store.getListenerHolder().d(new NotifyUnregisterCallback(this));
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import tasks.TaskSource;
 
 /**
- * Removes geofences by id. zzem.s turns the id list into the argument removeGeofences takes.
+ * Removes geofences by id. zzem.forRequestIds turns the id list into the argument removeGeofences takes.
  */
 public final class RemoveGeofencesByIdsCall implements RemoteCall {
     public final List ids;
@@ -23,6 +23,6 @@ public final class RemoveGeofencesByIdsCall implements RemoteCall {
     @Override // calls.RemoteCall
     public final void execute(Object obj, Object taskObj) throws RemoteException {
         TaskSource taskSource = (TaskSource) taskObj;
-        ((LocationClientService) obj).removeGeofences(zzem.s(this.ids), taskSource);
+        ((LocationClientService) obj).removeGeofences(zzem.forRequestIds(this.ids), taskSource);
     }
 }

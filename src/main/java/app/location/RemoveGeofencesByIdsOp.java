@@ -21,6 +21,6 @@ public final class RemoveGeofencesByIdsOp extends LocationOperation {
 
     @Override // app.location.LocationOperation
     public final void execute(a_2.b_2 client) throws RemoteException {
-        ((LocationClientService) client).removeGeofences(zzem.s(this.ids), GeofencingClientImpl.toTask(this));
+        ((LocationClientService) client).removeGeofences(zzem.forRequestIds(this.ids), GeofencingClientImpl.toTask(this));
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.location.zzem;
 import tasks.TaskSource;
 
 /**
- * Removes the geofences registered with pendingIntent. zzem.t turns the intent into the argument
+ * Removes the geofences registered with pendingIntent. zzem.forPendingIntent turns the intent into the argument
  * removeGeofences takes.
  */
 public final class RemoveGeofencesByPendingIntentCall implements RemoteCall {
@@ -23,6 +23,6 @@ public final class RemoveGeofencesByPendingIntentCall implements RemoteCall {
     @Override // calls.RemoteCall
     public final void execute(Object obj, Object taskObj) throws RemoteException {
         TaskSource taskSource = (TaskSource) taskObj;
-        ((LocationClientService) obj).removeGeofences(zzem.t(this.pendingIntent), taskSource);
+        ((LocationClientService) obj).removeGeofences(zzem.forPendingIntent(this.pendingIntent), taskSource);
     }
 }

@@ -20,6 +20,6 @@ public final class RemoveGeofencesOp extends LocationOperation {
 
     @Override // app.location.LocationOperation
     public final void execute(a_2.b_2 client) throws RemoteException {
-        ((LocationClientService) client).removeGeofences(zzem.t(this.pendingIntent), GeofencingClientImpl.toTask(this));
+        ((LocationClientService) client).removeGeofences(zzem.forPendingIntent(this.pendingIntent), GeofencingClientImpl.toTask(this));
     }
 }

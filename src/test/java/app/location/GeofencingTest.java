@@ -45,7 +45,7 @@ public class GeofencingTest {
     }
 
     private static GeofencingRequest request(Geofence... geofences) {
-        return new GeofencingRequest.a_2().b(Arrays.asList(geofences)).d(1).c();
+        return new GeofencingRequest.Builder().addGeofences(Arrays.asList(geofences)).setInitialTrigger(1).build();
     }
 
     private List<String> ids() {

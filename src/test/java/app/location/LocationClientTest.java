@@ -42,7 +42,7 @@ public class LocationClientTest {
     private final LocationCallback callback = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult result) {
-            heard.add("callback " + result.A().getLatitude());
+            heard.add("callback " + result.getLastLocation().getLatitude());
         }
 
         @Override

@@ -59,7 +59,7 @@ public class LocationOperationHelperTest {
         LocationCallback callback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
-                heard.add(result.A().getLatitude());
+                heard.add(result.getLastLocation().getLatitude());
             }
         };
         PendingIntent intent = PendingIntent.getBroadcast(context, 0, new Intent("updates"), PendingIntent.FLAG_IMMUTABLE);

@@ -47,9 +47,9 @@ public class ParcelCreatorsTest {
                 fence.transitionTypes, fence.type, fence.latitude, fence.longitude, fence.radius, fence.expirationTime,
                 fence.notificationResponsiveness, fence.loiteringDelay));
 
-        assertEquals(Arrays.asList("a", "b"), ((zzem) roundTrip(new GeofenceRemovalCreator(), zzem.s(Arrays.asList("a", "b")))).requestIds);
+        assertEquals(Arrays.asList("a", "b"), ((zzem) roundTrip(new GeofenceRemovalCreator(), zzem.forRequestIds(Arrays.asList("a", "b")))).requestIds);
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
-        assertEquals(intent, ((zzem) roundTrip(new GeofenceRemovalCreator(), zzem.t(intent))).pendingIntent);
+        assertEquals(intent, ((zzem) roundTrip(new GeofenceRemovalCreator(), zzem.forPendingIntent(intent))).pendingIntent);
 
         ArrayList<Feature> features = new ArrayList<>(Arrays.asList(new Feature("one", 1), new Feature("two", 2)));
         zze outer = (zze) roundTrip(new ParcelCreator(), new zze(7, "a", null, "c", features, new zze(8, null, "b", null, null, null)));

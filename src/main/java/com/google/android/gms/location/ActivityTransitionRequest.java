@@ -12,7 +12,7 @@ public final class ActivityTransitionRequest implements Parcelable {
         @Override
         public ActivityTransitionRequest createFromParcel(Parcel in) {
             ActivityTransitionRequest request = new ActivityTransitionRequest();
-            request.t(in.readString());
+            request.setAttributionTag(in.readString());
             return request;
         }
 
@@ -24,7 +24,7 @@ public final class ActivityTransitionRequest implements Parcelable {
 
     public String tag;
 
-    public void t(String tag) {
+    public void setAttributionTag(String tag) {
         this.tag = tag;
     }
 

@@ -12,7 +12,7 @@ import location.Geofence;
 
 /**
  * Geofences to add at once, with the transition that triggers when the device is already inside
- * one. Built with a_2.
+ * one. Built with Builder.
  */
 public final class GeofencingRequest implements Parcelable {
     public static final Creator<GeofencingRequest> CREATOR = new Creator<GeofencingRequest>() {
@@ -46,26 +46,26 @@ public final class GeofencingRequest implements Parcelable {
         dest.writeInt(initialTrigger);
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         private final List<zzek> geofences = new ArrayList<>();
         private int initialTrigger;
 
         /**
          * Adds the geofences; each is a zzek.
          */
-        public a_2 b(List<Geofence> list) {
+        public Builder addGeofences(List<Geofence> list) {
             for (Geofence geofence : list) {
                 geofences.add((zzek) geofence);
             }
             return this;
         }
 
-        public a_2 d(int initialTrigger) {
+        public Builder setInitialTrigger(int initialTrigger) {
             this.initialTrigger = initialTrigger;
             return this;
         }
 
-        public GeofencingRequest c() {
+        public GeofencingRequest build() {
             return new GeofencingRequest(new ArrayList<>(geofences), initialTrigger);
         }
     }

@@ -31,7 +31,7 @@ public final class LocationResult implements Parcelable {
     /**
      * The newest location, or null when there is none.
      */
-    public Location A() {
+    public Location getLastLocation() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);
     }
 

@@ -13,7 +13,7 @@ public final class zzb implements Parcelable {
         @Override
         public zzb createFromParcel(Parcel in) {
             zzb request = new zzb(in.readLong());
-            request.s(in.readString());
+            request.setAttributionTag(in.readString());
             return request;
         }
 
@@ -30,7 +30,7 @@ public final class zzb implements Parcelable {
         this.intervalMillis = intervalMillis;
     }
 
-    public void s(String tag) {
+    public void setAttributionTag(String tag) {
         this.tag = tag;
     }
 

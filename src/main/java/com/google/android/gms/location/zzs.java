@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * service sends.
  */
 public abstract class zzs extends Binder implements IInterface {
-    public abstract void F0(DeviceOrientation deviceOrientation) throws RemoteException;
+    public abstract void onDeviceOrientationChanged(DeviceOrientation deviceOrientation) throws RemoteException;
 
     @Override
     public IBinder asBinder() {

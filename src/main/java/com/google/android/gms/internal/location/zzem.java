@@ -12,8 +12,8 @@ import java.util.List;
 import app.location.GeofenceRemovalCreator;
 
 /**
- * Which geofences to remove: those with the given request ids (s), or those added with the given
- * PendingIntent (t). It writes itself in the layout that GeofenceRemovalCreator reads.
+ * Which geofences to remove: those with the given request ids, or those added with the given
+ * PendingIntent. It writes itself in the layout that GeofenceRemovalCreator reads.
  */
 public final class zzem implements Parcelable {
     public static final Creator<zzem> CREATOR = new GeofenceRemovalCreator();
@@ -28,11 +28,11 @@ public final class zzem implements Parcelable {
         this.tag = tag;
     }
 
-    public static zzem s(List<String> requestIds) {
+    public static zzem forRequestIds(List<String> requestIds) {
         return new zzem(new ArrayList<>(requestIds), null, "");
     }
 
-    public static zzem t(PendingIntent pendingIntent) {
+    public static zzem forPendingIntent(PendingIntent pendingIntent) {
         return new zzem(null, pendingIntent, "");
     }
 
