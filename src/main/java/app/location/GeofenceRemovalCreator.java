@@ -11,14 +11,14 @@ import java.util.ArrayList;
 
 public final class GeofenceRemovalCreator implements Parcelable.Creator {
     /**
-     * A missing id 1 or 2 leaves a null list or intent; a missing id 3 keeps str's initial value.
+     * A missing id 1 or 2 leaves a null list or intent; a missing id 3 keeps tag's initial value.
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.i0(parcel);
-        ArrayList<String> arrayList = null;
+        ArrayList<String> requestIds = null;
         PendingIntent pendingIntent = null;
-        String str = "";
+        String tag = "";
         // Reads tagged fields until the end offset; unknown ids go to h0 and are not stored.
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.X(parcel);
@@ -28,17 +28,17 @@ public final class GeofenceRemovalCreator implements Parcelable.Creator {
                     if (fieldId != 3) {
                         SafeParcelReader.h0(parcel, header);
                     } else {
-                        str = SafeParcelReader.G(parcel, header);
+                        tag = SafeParcelReader.G(parcel, header);
                     }
                 } else {
                     pendingIntent = SafeParcelReader.C(parcel, header, PendingIntent.CREATOR);
                 }
             } else {
-                arrayList = SafeParcelReader.I(parcel, header);
+                requestIds = SafeParcelReader.I(parcel, header);
             }
         }
         SafeParcelReader.N(parcel, end);
-        return new zzem(arrayList, pendingIntent, str);
+        return new zzem(requestIds, pendingIntent, tag);
     }
 
     @Override
