@@ -109,9 +109,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         ParcelHelper.writeStrongInterface(data, listener);
         Parcel reply = transactAndReadReply(87, data);
         // The cancel token arrives as a binder in the reply.
-        ICancelToken asInterface = ICancelToken.Stub.asInterface(reply.readStrongBinder());
+        ICancelToken cancelToken = ICancelToken.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
-        return asInterface;
+        return cancelToken;
     }
 
     @Override
@@ -261,9 +261,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         ParcelHelper.writeParcelable(data, request);
         ParcelHelper.writeParcelable(data, listener);
         Parcel reply = transactAndReadReply(92, data);
-        ICancelToken asInterface = ICancelToken.Stub.asInterface(reply.readStrongBinder());
+        ICancelToken cancelToken = ICancelToken.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
-        return asInterface;
+        return cancelToken;
     }
 
     @Override

@@ -4,8 +4,8 @@ import tasks.ResultParser;
 import tasks.Task;
 
 /**
- * ka.c_2的具体实现
- * a()返回null
+ * ResultParser的具体实现
+ * parseResult()返回null
  */
 public final class VoidResultConverter implements ResultParser {
     public static final VoidResultConverter INSTANCE = new VoidResultConverter();
