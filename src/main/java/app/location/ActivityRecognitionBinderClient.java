@@ -25,7 +25,7 @@ public final class ActivityRecognitionBinderClient implements a_2.b_2 {
     /**
      * Removes the intent's activity updates. The call is one-way and answers nothing.
      */
-    public final void handlePendingIntent(PendingIntent pendingIntent) throws RemoteException {
+    public final void removeActivityUpdates(PendingIntent pendingIntent) throws RemoteException {
         proxy.removeActivityUpdates(pendingIntent);
     }
 

@@ -41,13 +41,13 @@ public final class ActivityRecognitionClient extends b_2 implements ActivityReco
 
     @Override
     public final Task<Void> removeActivityUpdates(PendingIntent pendingIntent) {
-        return a0(TaskCall.builder().setCall(new ActivityRemoteOp(pendingIntent)).setMethodKey(2402).build());
+        return a0(TaskCall.builder().setCall(new ActivityRemoveOp(pendingIntent)).setMethodKey(2402).build());
 
     }
 
     @Override
     public final Task<Void> removeSleepSegmentUpdates(PendingIntent pendingIntent) {
-        return a0(TaskCall.builder().setCall(new SleepSegmentRemoteOp(pendingIntent)).setMethodKey(2411).build());
+        return a0(TaskCall.builder().setCall(new SleepSegmentRemoveOp(pendingIntent)).setMethodKey(2411).build());
 
     }
 
@@ -63,7 +63,7 @@ public final class ActivityRecognitionClient extends b_2 implements ActivityReco
 
     @Override
     public final Task<Void> removeActivityTransitionUpdates(PendingIntent pendingIntent) {
-        return a0(TaskCall.builder().setCall(new TransitionRemoteOp(pendingIntent)).setMethodKey(2406).build());
+        return a0(TaskCall.builder().setCall(new TransitionRemoveOp(pendingIntent)).setMethodKey(2406).build());
 
     }
 

@@ -10,10 +10,10 @@ import tasks.TaskSource;
 /**
  * Removes the sleep segment updates of pendingIntent.
  */
-public final class SleepSegmentRemoteOp implements RemoteCall {
+public final class SleepSegmentRemoveOp implements RemoteCall {
     public final PendingIntent pendingIntent;
 
-    public SleepSegmentRemoteOp(PendingIntent pendingIntent) {
+    public SleepSegmentRemoveOp(PendingIntent pendingIntent) {
         this.pendingIntent = pendingIntent;
     }
 

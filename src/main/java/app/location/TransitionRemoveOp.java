@@ -10,10 +10,10 @@ import tasks.TaskSource;
 /**
  * Removes the activity transition updates of pendingIntent.
  */
-public final class TransitionRemoteOp implements RemoteCall {
+public final class TransitionRemoveOp implements RemoteCall {
     public final PendingIntent pendingIntent;
 
-    public TransitionRemoteOp(PendingIntent pendingIntent) {
+    public TransitionRemoveOp(PendingIntent pendingIntent) {
         this.pendingIntent = pendingIntent;
     }
 
