@@ -17,8 +17,8 @@ public final class ActivityRemoveOp implements RemoteCall {
     }
 
     /**
-     * The task succeeds with null as soon as removeActivityUpdates returns. If that call throws, the
-     * exception propagates and the task is left incomplete.
+     * The task succeeds with null as soon as removeActivityUpdates returns. If that call throws,
+     * the exception propagates and the task is left incomplete.
      */
     @Override
     public final void execute(Object target, Object task) throws RemoteException {

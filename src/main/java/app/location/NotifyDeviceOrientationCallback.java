@@ -6,8 +6,8 @@ import com.google.android.gms.location.DeviceOrientation;
 import location.DeviceOrientationListener;
 
 /**
- * Delivers one DeviceOrientation to the DeviceOrientationListener handed to a, while b does nothing. The owner
- * argument is not kept.
+ * Delivers one DeviceOrientation to the DeviceOrientationListener handed to a, while b does
+ * nothing. The owner argument is not kept.
  */
 public final class NotifyDeviceOrientationCallback implements e_2.b_2 {
     public final DeviceOrientation deviceOrientation;

@@ -11,7 +11,8 @@ import java.util.List;
 import tasks.TaskSource;
 
 /**
- * Removes geofences by id. zzem.forRequestIds turns the id list into the argument removeGeofences takes.
+ * Removes geofences by id. zzem.forRequestIds turns the id list into the argument that
+ * removeGeofences takes.
  */
 public final class RemoveGeofencesByIdsCall implements RemoteCall {
     public final List ids;

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.location.zzem;
 import tasks.TaskSource;
 
 /**
- * Removes the geofences registered with pendingIntent. zzem.forPendingIntent turns the intent into the argument
- * removeGeofences takes.
+ * Removes the geofences registered with pendingIntent. zzem.forPendingIntent turns the intent into
+ * the argument that removeGeofences takes.
  */
 public final class RemoveGeofencesByPendingIntentCall implements RemoteCall {
     public final PendingIntent pendingIntent;

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A request for activity updates every intervalMillis, stamped with the attribution tag of the
- * client that sends it. location.ActivityUpdatesRequestBuilder
- * builds it.
+ * client that sends it. location.ActivityUpdatesRequestBuilder builds it.
  */
 public final class zzb implements Parcelable {
     public static final Creator<zzb> CREATOR = new Creator<zzb>() {
